@@ -1,0 +1,6 @@
+package net.mcreator.musicalityleagacy.block;
+
+import net.minecraft.block.Block;
+
+public class FrontBlock extends Block {
+}
