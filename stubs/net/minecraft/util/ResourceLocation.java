@@ -8,7 +8,7 @@ public class ResourceLocation {
 		this.path = path;
 	}
 
-	public String func_110623_a() {
+	public String getPath() {
 		return path;
 	}
 }
