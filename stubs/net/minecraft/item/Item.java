@@ -11,7 +11,7 @@ public class Item {
 	public static class Properties {
 		private ItemGroup group;
 
-		public Properties func_200916_a(ItemGroup group) {
+		public Properties group(ItemGroup group) {
 			this.group = group;
 			return this;
 		}

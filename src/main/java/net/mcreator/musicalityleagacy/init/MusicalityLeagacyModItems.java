@@ -23,6 +23,6 @@ public class MusicalityLeagacyModItems {
 	private static RegistryObject<Item> block(RegistryObject<Block> block, ItemGroup tab) {
 		// getId() works before registration, but block.get() stays inside the supplier so it runs
 		// only after blocks are registered.
-		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().func_200916_a(tab)));
+		return REGISTRY.register(block.getId().getPath(), () -> new BlockItem(block.get(), new Item.Properties().group(tab)));
 	}
 }
