@@ -8,7 +8,7 @@ public abstract class ItemGroup {
 		this.label = label;
 	}
 
-	public abstract ItemStack func_78016_d();
+	public abstract ItemStack createIcon();
 
 	public boolean hasSearchBar() {
 		return true;
@@ -16,6 +16,6 @@ public abstract class ItemGroup {
 
 	@Override
 	public String toString() {
-		return label + " (icon " + func_78016_d().block + ", search bar " + hasSearchBar() + ")";
+		return label + " (icon " + createIcon().block + ", search bar " + hasSearchBar() + ")";
 	}
 }

@@ -13,7 +13,7 @@ public class MusicalityLeagacyModTest {
 		new MusicalityLeagacyMod();
 		BlockItem item = (BlockItem) ForgeRegistries.ITEMS.get("musicality_leagacy:tji_front");
 		assertSame(ForgeRegistries.BLOCKS.get("musicality_leagacy:tji_front"), item.block);
-		assertSame(ForgeRegistries.BLOCKS.get("musicality_leagacy:music_stand"), item.group.func_78016_d().block);
+		assertSame(ForgeRegistries.BLOCKS.get("musicality_leagacy:music_stand"), item.group.createIcon().block);
 		assertFalse(item.group.hasSearchBar());
 	}
 }

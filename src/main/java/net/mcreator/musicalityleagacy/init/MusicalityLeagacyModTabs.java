@@ -14,7 +14,7 @@ public class MusicalityLeagacyModTabs {
 		TAB_MUSICALITY = new ItemGroup(
 				"tab_musicality") {
 			@Override
-			public ItemStack func_78016_d() {
+			public ItemStack createIcon() {
 				// Resolved lazily, only after blocks exist.
 				return new ItemStack(MusicalityLeagacyModBlocks.MUSIC_STAND.get());
 			}
